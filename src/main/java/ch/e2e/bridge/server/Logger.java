@@ -30,10 +30,10 @@ public class Logger {
 		this.session = session;
 	}
 
-	public void log(long currentLevel, String category, String domain, String code, String description) {
+	public void log(long level, String category, String domain, String code, String description) {
 		// Fields are joined with ':' and not escaped, so a colon inside a field cannot be told
 		// from a separator; a null argument prints as "null".
-		System.out.println(currentLevel + ":" + category + ":" + domain + ":" + code + ":" + description);
+		System.out.println(level + ":" + category + ":" + domain + ":" + code + ":" + description);
 	}
 
 	public void addError(String category, String domain, String code, String description) {
